@@ -1,7 +1,7 @@
 package net.oblabex.project.swagger;
 
-import net.oblabex.project.swagger.config.SwaggerConfig;
-import net.oblabex.project.swagger.model.SwaggerProperties;
+import net.oblabex.swagger.config.SwaggerConfig;
+import net.oblabex.swagger.model.SwaggerProperties;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
